@@ -1,0 +1,7 @@
+// Stands in for Bukkit's ChatColor.
+package org.bukkit;
+
+public enum ChatColor
+{
+    GREEN, RED
+}
