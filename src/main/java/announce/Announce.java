@@ -48,10 +48,10 @@ implements Listener
             if (split.length > 0)
             {
                 String mess = "";
-                for (String split1 : split)
+                for (String word : split)
                 {
                     // Every word gets a trailing space, so args ["hi","all"] send "hi all ".
-                    mess = mess + split1 + " ";
+                    mess = mess + word + " ";
                 }
                 for (Player all : Bukkit.getOnlinePlayers())
                 {
