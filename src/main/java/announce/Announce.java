@@ -53,9 +53,9 @@ implements Listener
                     // Every word gets a trailing space, so args ["hi","all"] send "hi all ".
                     mess = mess + word + " ";
                 }
-                for (Player all : Bukkit.getOnlinePlayers())
+                for (Player player : Bukkit.getOnlinePlayers())
                 {
-                    message(mess, all, ChatColor.GREEN);
+                    message(mess, player, ChatColor.GREEN);
                 }
             }
         }
